@@ -1,0 +1,12 @@
+package net.brarozo.fruitpies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.brarozo.fruitpies.init.FruitPiesModTabs;
+
+public class UnbakedMelonPieItem extends Item {
+	public UnbakedMelonPieItem() {
+		// Same tab and settings as melon_pie, except no FoodProperties are passed.
+		super(new Item.Properties().m_41491_(FruitPiesModTabs.TAB_FRUIT_PIES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
