@@ -1,0 +1,11 @@
+// Stand-in for Forge's registry: the registered objects by id, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+}
