@@ -3,9 +3,15 @@ package net.brarozo.fruitpies;
 import static net.brarozo.fruitpies.FruitPiesMod.PACKET_HANDLER;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,6 +41,10 @@ class FruitPiesModTest {
 		// As Forge does: construct the mod, then fire the item registry event on the mod bus.
 		new FruitPiesMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(FruitPiesModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 
 	@Test
@@ -96,4 +106,22 @@ class FruitPiesModTest {
 		assertFalse(PACKET_HANDLER.clientAccepted().test("2") || PACKET_HANDLER.serverAccepted().test("2"));
 	}
 
+	@Test
+	void itemsHaveNamesAndModelsAndUnbakedPiesBakeIntoTheirPairs() throws Exception {
+		JsonObject lang = json("assets/fruit_pies/lang/en_us.json");
+		assertTrue(lang.has("itemGroup.tabfruit_pies"));
+		for (ResourceLocation id : ITEMS.keySet()) {
+			assertTrue(lang.has("item.fruit_pies." + id.path()), id.path());
+			String[] texture = json("assets/fruit_pies/models/item/" + id.path() + ".json").getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(ImageIO.read(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png")), id.path());
+			if (id.path().startsWith("unbaked_"))
+				continue;
+			JsonObject recipe = json("data/fruit_pies/recipes/" + id.path() + ".json");
+			ResourceLocation unbaked = new ResourceLocation("fruit_pies", "unbaked_" + id.path());
+			assertEquals("minecraft:smelting", recipe.get("type").getAsString());
+			assertEquals(unbaked.toString(), recipe.getAsJsonObject("ingredient").get("item").getAsString());
+			assertEquals(id.toString(), recipe.get("result").getAsString());
+			assertTrue(ITEMS.containsKey(unbaked));
+		}
+	}
 }
