@@ -21,9 +21,6 @@ public class GoldenApplePieItem extends Item {
 		// The inherited result is returned unchanged. The procedure runs afterwards and receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenApplePieEatenProcedure.execute(entity);
 		return retval;
 	}
